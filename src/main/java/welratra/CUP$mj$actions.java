@@ -2,6 +2,7 @@ package welratra;
 
 import ast.node.AndExp;
 import ast.node.BlockStatement;
+import ast.node.ButtonLiteral;
 import ast.node.ByteCast;
 import ast.node.ColorLiteral;
 import ast.node.EqualExp;
@@ -11,6 +12,7 @@ import ast.node.IStatement;
 import ast.node.IfStatement;
 import ast.node.IntLiteral;
 import ast.node.MainClass;
+import ast.node.MeggyCheckButton;
 import ast.node.MeggyDelay;
 import ast.node.MeggyGetPixel;
 import ast.node.MeggySetPixel;
@@ -493,13 +495,25 @@ class CUP$mj$actions {
           case 24:
             {
               IExp RESULT = null;
+		int poleft = ((Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
+		int poright = ((Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
+		IExp po = (IExp)((Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
+
+			RESULT = po;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("operation",7, ((Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)), ((Symbol)CUP$mj$stack.peek()), RESULT);
 	    }
           return CUP$mj$result;
           case 25:
             {
               Object RESULT = null;
+		int umleft = ((Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
+		int umright = ((Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
+		SymbolValue um = (SymbolValue)((Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
+		int uoleft = ((Symbol)CUP$mj$stack.peek()).left;
+		int uoright = ((Symbol)CUP$mj$stack.peek()).right;
+		IExp uo = (IExp)((Symbol)CUP$mj$stack.peek()).value;
 		System.out.println("Unary minus");
+			RESULT = new MinusExp(um.line, um.pos, new IntLiteral(um.line, um.pos, "0", 0), uo);
               CUP$mj$result = parser.getSymbolFactory().newSymbol("operation",7, ((Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)), ((Symbol)CUP$mj$stack.peek()), RESULT);
 	    }
           return CUP$mj$result;
@@ -560,6 +574,14 @@ class CUP$mj$actions {
           case 29:
             {
               Object RESULT = null;
+		int cbleft = ((Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).left;
+		int cbright = ((Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).right;
+		SymbolValue cb = (SymbolValue)((Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).value;
+		int btleft = ((Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
+		int btright = ((Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
+		SymbolValue bt = (SymbolValue)((Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
+
+			RESULT = new MeggyCheckButton(cb.line, cb.pos, new ButtonLiteral(cb.line, cb.pos, bt.lexeme, bt.value));
               CUP$mj$result = parser.getSymbolFactory().newSymbol("boolExp",6, ((Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)), ((Symbol)CUP$mj$stack.peek()), RESULT);
 	    }
           return CUP$mj$result;
@@ -585,6 +607,11 @@ class CUP$mj$actions {
           case 31:
             {
               Object RESULT = null;
+		int bvleft = ((Symbol)CUP$mj$stack.peek()).left;
+		int bvright = ((Symbol)CUP$mj$stack.peek()).right;
+		IExp bv = (IExp)((Symbol)CUP$mj$stack.peek()).value;
+
+			RESULT = bv;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("boolExp",6, ((Symbol)CUP$mj$stack.peek()), ((Symbol)CUP$mj$stack.peek()), RESULT);
 	    }
           return CUP$mj$result;
