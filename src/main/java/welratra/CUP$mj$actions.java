@@ -73,8 +73,7 @@ class CUP$mj$actions {
 		int mcright = ((Symbol)CUP$mj$stack.peek()).right;
 		MainClass mc = (MainClass)((Symbol)CUP$mj$stack.peek()).value;
 
-		    List emptyArrayList = new LinkedList();
-			RESULT = new Program(cname.line, cname.pos, mc, emptyArrayList);
+			RESULT = new Program(cname.line, cname.pos, mc, new LinkedList());
 		    System.out.println("program");
 		    
               CUP$mj$result = parser.getSymbolFactory().newSymbol("program",0, ((Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)), ((Symbol)CUP$mj$stack.peek()), RESULT);
@@ -102,9 +101,9 @@ class CUP$mj$actions {
 		int idleft = ((Symbol)CUP$mj$stack.elementAt(CUP$mj$top-14)).left;
 		int idright = ((Symbol)CUP$mj$stack.elementAt(CUP$mj$top-14)).right;
 		SymbolValue id = (SymbolValue)((Symbol)CUP$mj$stack.elementAt(CUP$mj$top-14)).value;
-		int arriyayssleft = ((Symbol)CUP$mj$stack.elementAt(CUP$mj$top-8)).left;
-		int arriyaysright = ((Symbol)CUP$mj$stack.elementAt(CUP$mj$top-8)).right;
-		SymbolValue arriyays = (SymbolValue)((Symbol)CUP$mj$stack.elementAt(CUP$mj$top-8)).value;
+		int mainleft = ((Symbol)CUP$mj$stack.elementAt(CUP$mj$top-8)).left;
+		int mainright = ((Symbol)CUP$mj$stack.elementAt(CUP$mj$top-8)).right;
+		SymbolValue main = (SymbolValue)((Symbol)CUP$mj$stack.elementAt(CUP$mj$top-8)).value;
 		int s1left = ((Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).left;
 		int s1right = ((Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).right;
 		SymbolValue s1 = (SymbolValue)((Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).value;
@@ -114,8 +113,7 @@ class CUP$mj$actions {
 
 		    System.out.println("End of Main");
 
-		    mc = new MainClass(arriyays.line,arriyays.pos,id + "",s1 + "",ss);
-		    RESULT= mc;
+		    RESULT = new MainClass(main.line,main.pos,id + "",s1 + "",ss);
               CUP$mj$result = parser.getSymbolFactory().newSymbol("main_class",4, ((Symbol)CUP$mj$stack.elementAt(CUP$mj$top-15)), ((Symbol)CUP$mj$stack.peek()), RESULT);
 	    }
           return CUP$mj$result;
