@@ -41,7 +41,7 @@ import java_cup.runtime.Symbol;
 "else"                   { return symbol(sym.ELSE); }
 "byte"                   { return symbol(sym.BYTE); }
 "true"                   { return symbol(sym.TRUE, 1); }
-"false"                  { return symbol(sym.FALS, 0); }
+"false"                  { return symbol(sym.FALSE, 0); }
 "Meggy.setPixel"         { return symbol(sym.MEGGY_SET_PIXEL); }
 "Meggy.delay"            { return symbol(sym.MEGGY_DELAY); }
 "Meggy.getPixel"         { return symbol(sym.MEGGY_GET_PIXEL); }

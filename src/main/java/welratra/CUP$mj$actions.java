@@ -625,7 +625,7 @@ class CUP$mj$actions {
               CUP$mj$result = parser.getSymbolFactory().newSymbol("boolVal",8, ((Symbol)CUP$mj$stack.peek()), ((Symbol)CUP$mj$stack.peek()), RESULT);
 	    }
           return CUP$mj$result;
-          case 33: // boolVal ::= FALS
+          case 33: // boolVal ::= FALSE
             {
               Object RESULT = null;
 		int tleft = ((Symbol)CUP$mj$stack.peek()).left;

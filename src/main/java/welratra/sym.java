@@ -31,7 +31,7 @@ public class sym {
   public static final int EQUAL = 30;
   public static final int TRUE = 33;
   public static final int error = 1;
-  public static final int FALS = 34;
+  public static final int FALSE = 34;
   public static final int MEGGY_SET_PIXEL = 14;
   public static final int VOID = 7;
   public static final int COLOR = 35;
