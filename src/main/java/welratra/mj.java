@@ -191,10 +191,10 @@ public class mj extends java_cup.runtime.lr_parser{
   public int start_production() {return 0;}
 
   /**indice de symbole de fin de fichier. */
-  public int EOF_sym() {return 0;}
+  public int EOF_sym() {return sym.EOF;}
 
   /**Symbole d'index de l'erreur. */
-  public int error_sym() {return 1;}
+  public int error_sym() {return sym.error;}
 
 public PrintWriter out;
 public String programName;
