@@ -217,7 +217,7 @@ public String programName;
 
   public void report_error(String message, Object info){
     SymbolValue t = (SymbolValue) ((Symbol) info).value;
-    System.err.println(""+t.line +""+t.pos +""+ message +"" +t.toString())  ;
+    System.err.println("" + t.line + t.pos + message + t);
   }
 
 }
