@@ -14,7 +14,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** One test a job, through MJDriver as a user runs it. */
+/** Runs MJDriver as a user runs it: the tree of the example, a syntax error, a misnamed class. */
 public class MJDriverTest {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
